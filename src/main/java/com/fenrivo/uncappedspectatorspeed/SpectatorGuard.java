@@ -9,8 +9,8 @@ public final class SpectatorGuard {
     private SpectatorGuard() {}
 
     /**
-     * Cancels only if the option is on, the entity is a class_1657 with method_7325 true, and the
-     * damage is void. Otherwise the damage proceeds.
+     * Cancels only if the option is on, the entity is a player in spectator mode, and the damage
+     * is void. Otherwise the damage proceeds.
      */
     public static boolean shouldCancelDamage(class_1297 entity, class_1282 source) {
         if (!ModConfig.preventSpectatorDeath) {
