@@ -12,7 +12,7 @@ public final class SpectatorSpeed {
         if (mc.field_1724 == null || !mc.field_1724.method_7325()) {
             return false;
         }
-        // Leave scrolling alone while the player list overlay is shown
+        // Leave scrolling alone while the spectator menu is open
         if (mc.field_1705.method_1739().method_1980()) {
             return false;
         }
